@@ -1,0 +1,5 @@
+package com.jalnoro.grequantitativeformulae;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

@@ -1,0 +1,42 @@
+package com.jalnoro.grequantitativeformulae;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+/**
+ * Second Profit page: Next moves on to Sici.
+ */
+public class Profit2 extends Activity {
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.profit2);
+	}
+	/**
+	 * Back opens Index, then lets the default handling close this page.
+	 */
+	public boolean onKeyDown(int keyCode, KeyEvent event) { 
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent =new Intent(this,Index.class);
+			startActivity(intent);
+        }
+		return super.onKeyDown(keyCode, event);
+    }
+	public void onBack(View Button){
+		Intent i = new Intent(this, Profit.class);
+			startActivity(i);
+	}
+		public void onHome(View Button){
+		Intent i = new Intent(this, Index.class);
+			startActivity(i);
+	}
+		/**
+		 * Next crosses into the Sici topic.
+		 */
+		public void onNext(View Button){
+		Intent i = new Intent(this, Sici.class);
+			startActivity(i);
+	}
+}

@@ -1,0 +1,49 @@
+package com.jalnoro.grequantitativeformulae;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class Quad extends Activity  {
+	
+	public void onCreate(Bundle savedInstanceState) 
+    {
+          super.onCreate(savedInstanceState);            
+          setContentView(R.layout.quad); 
+    }
+
+	/**
+	 * Hardware back goes to Index while onBack goes to Mixt; super still handles the key.
+	 */
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		    if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+		        //To Home activity
+
+		    	Intent intent = new Intent(this,Index.class);
+
+				startActivity(intent);
+		    }
+
+		    return super.onKeyDown(keyCode, event);
+		}
+	
+	public void onBack(View Button){
+
+		Intent i = new Intent(this,Mixt.class);
+	startActivity(i);
+	}
+	
+	public void onHome(View Button){
+		Intent i = new Intent(this,Index.class);
+	startActivity(i);
+	}
+	/**
+	 * Looked up by name from the layout, so keep this signature.
+	 */
+	public void onNext(View Button){
+		Intent i = new Intent(this,Progressions.class);
+	startActivity(i);
+	}
+}

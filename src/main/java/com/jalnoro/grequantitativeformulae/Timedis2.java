@@ -1,0 +1,51 @@
+package com.jalnoro.grequantitativeformulae;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class Timedis2 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.timedis2);
+    }
+ 
+           
+	
+
+	
+    /**
+     * Back key opens Index, then still passes the event to the default handling, which closes this
+     * screen too, so Back always lands on Index.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, Index.class);
+            startActivity(intent);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    
+	public void onBack(View view) {
+		Intent i = new Intent(this, Timedis.class);
+		startActivity(i);
+	}
+	public void onHome(View view) {
+		Intent i = new Intent(this, Index.class);
+		startActivity(i);
+	}
+	/**
+	 * Next leaves this section for Geometry. Its onBack target is not set here, so the chain may
+	 * not lead back to this page.
+	 */
+	public void onNext(View view) {
+		Intent i = new Intent(this, Geometry.class);
+		startActivity(i);
+	}
+	
+    
+    
+}

@@ -1,0 +1,50 @@
+package com.jalnoro.grequantitativeformulae;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class Timewo extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.timewo);
+    }
+ 
+           
+	
+
+	
+    /**
+     * Back key opens Index, then still passes the event to the default handling, which closes this
+     * screen too, so Back always lands on Index.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, Index.class);
+            startActivity(intent);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    
+	/**
+	 * Sits between Progressions and Timedis in the page chain; Timedis's onBack points back here.
+	 */
+	public void onBack(View view) {
+		Intent i = new Intent(this, Progressions.class);
+		startActivity(i);
+	}
+	public void onHome(View view) {
+		Intent i = new Intent(this, Index.class);
+		startActivity(i);
+	}
+	public void onNext(View view) {
+		Intent i = new Intent(this, Timedis.class);
+		startActivity(i);
+	}
+	
+    
+    
+}

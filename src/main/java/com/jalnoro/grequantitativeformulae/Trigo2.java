@@ -1,0 +1,50 @@
+package com.jalnoro.grequantitativeformulae;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class Trigo2 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.trigo2);
+    }
+ 
+           
+	
+
+	
+    /**
+     * Back key opens Index, then still passes the event to the default handling, which closes this
+     * screen too, so Back always lands on Index.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, Index.class);
+            startActivity(intent);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    
+	/**
+	 * Page order here is Trigo, Trigo2, Trigo3; these handlers step one page in each direction.
+	 */
+	public void onBack(View view) {
+		Intent i = new Intent(this, Trigo.class);
+		startActivity(i);
+	}
+	public void onHome(View view) {
+		Intent i = new Intent(this, Index.class);
+		startActivity(i);
+	}
+	public void onNext(View view) {
+		Intent i = new Intent(this, Trigo3.class);
+		startActivity(i);
+	}
+	
+    
+    
+}

@@ -1,0 +1,50 @@
+package com.jalnoro.grequantitativeformulae;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class Trigo3 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.trigo3);
+    }
+ 
+           
+	
+
+	
+    /**
+     * Back key opens Index, then still passes the event to the default handling, which closes this
+     * screen too, so Back always lands on Index.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(this, Index.class);
+            startActivity(intent);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    
+	public void onBack(View view) {
+		Intent i = new Intent(this, Trigo2.class);
+		startActivity(i);
+	}
+	public void onHome(View view) {
+		Intent i = new Intent(this, Index.class);
+		startActivity(i);
+	}
+	/**
+	 * Next goes to Geom, which is a different class from Geometry, the page Timedis2 opens.
+	 */
+	public void onNext(View view) {
+		Intent i = new Intent(this, Geom.class);
+		startActivity(i);
+	}
+	
+    
+    
+}
