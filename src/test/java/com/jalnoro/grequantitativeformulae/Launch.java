@@ -1,0 +1,96 @@
+package com.jalnoro.grequantitativeformulae;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start under Robolectric, its host: not a test. Run it with
+ * {@code mvn -q test -Dtest=Launch [-Dtaps="Start,Ratio,Next,<back>"] [-Dactivity=AndroidTabLayoutActivity]}.
+ * It starts the launcher activity (or the named one), then for each tap clicks the button with that word, or
+ * presses the Back key for {@code <back>}, and prints each screen that opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+	@Test
+	public void run() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		String name = System.getProperty("activity", "");
+		Intent intent = name.isEmpty()
+				? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+				: new Intent().setClassName(context, context.getPackageName() + "." + name);
+		Activity screen = open(intent);
+		for (String tap : System.getProperty("taps", "").split(",")) {
+			tap = tap.trim();
+			if (tap.isEmpty()) continue;
+			System.out.println("Tap: " + tap);
+			if (tap.equals("<back>")) {
+				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			} else {
+				Button button = find(screen, tap);
+				if (button == null) {
+					System.out.println("No button \"" + tap + "\"; this screen offers " + words(screen));
+					continue;
+				}
+				button.performClick();
+			}
+			Intent next = shadowOf(screen).getNextStartedActivity();
+			if (next != null) {
+				screen = open(next);
+			} else if (screen.isFinishing()) {
+				System.out.println(screen.getClass().getSimpleName() + " finished");
+			} else if (shadowOf(screen).isTaskMovedToBack()) {
+				System.out.println(screen.getClass().getSimpleName() + " moved its task to the back");
+			} else {
+				System.out.println("Nothing opened");
+			}
+		}
+	}
+
+	private static Activity open(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+		System.out.println("Screen: " + type.getSimpleName());
+		System.out.println("  title: " + screen.getTitle());
+		System.out.println("  buttons: " + words(screen));
+		return screen;
+	}
+
+	private static List<String> words(Activity screen) {
+		List<Button> buttons = new ArrayList<>();
+		collect(screen.getWindow().getDecorView(), buttons);
+		List<String> words = new ArrayList<>();
+		for (Button button : buttons) words.add(button.getText().toString());
+		return words;
+	}
+
+	static Button find(Activity screen, String word) {
+		List<Button> buttons = new ArrayList<>();
+		collect(screen.getWindow().getDecorView(), buttons);
+		for (Button button : buttons) if (button.getText().toString().equals(word)) return button;
+		return null;
+	}
+
+	private static void collect(View view, List<Button> buttons) {
+		if (!view.isShown()) return;
+		if (view instanceof Button) buttons.add((Button) view);
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), buttons);
+		}
+	}
+}
