@@ -27,7 +27,7 @@ public class AndroidTabLayoutActivity extends TabActivity {
    
    // Initialize a TabSpec for each tab and add it to the TabHost
     
-        spec = tabHost.newTabSpec("Photos").setContent(intent);
+        spec = tabHost.newTabSpec("Photos").setIndicator("Photos").setContent(intent);
         // The tab tag "Photos" identifies this tab in the host, so tags should stay unique.
         tabHost.addTab(spec);
        
@@ -36,12 +36,12 @@ public class AndroidTabLayoutActivity extends TabActivity {
         intent = new Intent(this, SongsActivity.class);
         // The intent and spec variables are reassigned; each addTab takes the spec before it is
         // replaced.
-        spec = tabHost.newTabSpec("Songs").setContent(intent);
+        spec = tabHost.newTabSpec("Songs").setIndicator("Songs").setContent(intent);
         tabHost.addTab(spec);
    
         // Videos tab content
         intent = new Intent(this, VideosActivity.class);
-        spec = tabHost.newTabSpec("Videos").setContent(intent);
+        spec = tabHost.newTabSpec("Videos").setIndicator("Videos").setContent(intent);
         tabHost.addTab(spec);
  
     } 
