@@ -38,8 +38,7 @@ public class Launch {
 			if (tap.isEmpty()) continue;
 			System.out.println("Tap: " + tap);
 			if (tap.equals("<back>")) {
-				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+				pressBack(screen);
 			} else {
 				Button button = find(screen, tap);
 				if (button == null) {
@@ -68,6 +67,11 @@ public class Launch {
 		System.out.println("  title: " + screen.getTitle());
 		System.out.println("  buttons: " + words(screen));
 		return screen;
+	}
+
+	static void pressBack(Activity screen) {
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	private static List<String> words(Activity screen) {

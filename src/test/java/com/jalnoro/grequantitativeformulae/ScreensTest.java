@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.Window;
 import android.widget.Button;
@@ -37,11 +36,6 @@ public class ScreensTest {
 		Intent next = shadowOf(screen).getNextStartedActivity();
 		assertNotNull(word + " on " + screen.getClass().getSimpleName() + " opened nothing", next);
 		return next.getComponent().getClassName().substring(PACKAGE.length());
-	}
-
-	private static void pressBack(Activity screen) {
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	@Test
@@ -98,17 +92,17 @@ public class ScreensTest {
 	@Test
 	public void backKeyLeavesPagesForIndexAndIndexForTheBackground() throws Exception {
 		Activity page = open("Trigo2");
-		pressBack(page);
+		Launch.pressBack(page);
 		assertEquals(PACKAGE + "Index", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(page.isFinishing());
 
 		Activity index = open("Index");
-		pressBack(index);
+		Launch.pressBack(index);
 		assertTrue(shadowOf(index).isTaskMovedToBack());
 		assertFalse(index.isFinishing());
 
 		Activity home = open("Home");
-		pressBack(home);
+		Launch.pressBack(home);
 		assertTrue(home.isFinishing());
 	}
 
