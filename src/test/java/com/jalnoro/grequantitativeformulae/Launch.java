@@ -75,18 +75,20 @@ public class Launch {
 	}
 
 	private static List<String> words(Activity screen) {
-		List<Button> buttons = new ArrayList<>();
-		collect(screen.getWindow().getDecorView(), buttons);
 		List<String> words = new ArrayList<>();
-		for (Button button : buttons) words.add(button.getText().toString());
+		for (Button button : buttons(screen)) words.add(button.getText().toString());
 		return words;
 	}
 
 	static Button find(Activity screen, String word) {
+		for (Button button : buttons(screen)) if (button.getText().toString().equals(word)) return button;
+		return null;
+	}
+
+	private static List<Button> buttons(Activity screen) {
 		List<Button> buttons = new ArrayList<>();
 		collect(screen.getWindow().getDecorView(), buttons);
-		for (Button button : buttons) if (button.getText().toString().equals(word)) return button;
-		return null;
+		return buttons;
 	}
 
 	private static void collect(View view, List<Button> buttons) {
