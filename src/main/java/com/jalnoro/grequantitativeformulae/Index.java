@@ -13,7 +13,7 @@ import android.widget.Button;
  */
 public class Index extends Activity {
 	/**
-	 * This field is never assigned in the shown code.
+	 * This field is never assigned.
 	 */
 	Button button;
 	public void onCreate(Bundle savedInstanceState) {
