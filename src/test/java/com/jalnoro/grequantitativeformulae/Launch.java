@@ -3,12 +3,16 @@ package com.jalnoro.grequantitativeformulae;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TabActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
+import android.widget.TabHost;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,12 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 /**
  * The app's start under Robolectric, its host: not a test. Run it with
  * {@code mvn -q test -Dtest=Launch [-Dtaps="Start,Ratio,Next,<back>"] [-Dactivity=AndroidTabLayoutActivity]}.
  * It starts the launcher activity (or the named one), then for each tap clicks the button with that word, or
- * presses the Back key for {@code <back>}, and prints each screen that opens.
+ * presses the Back key for {@code <back>}, or shows the tab with that tag, and prints each screen that opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -41,6 +46,7 @@ public class Launch {
 				pressBack(screen);
 			} else {
 				Button button = find(screen, tap);
+				if (button == null && showTab(screen, tap)) continue;
 				if (button == null) {
 					System.out.println("No button \"" + tap + "\"; this screen offers " + words(screen));
 					continue;
@@ -66,7 +72,26 @@ public class Launch {
 		System.out.println("Screen: " + type.getSimpleName());
 		System.out.println("  title: " + screen.getTitle());
 		System.out.println("  buttons: " + words(screen));
+		Menu menu = new RoboMenu(screen);
+		screen.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+		List<CharSequence> items = new ArrayList<>();
+		for (int i = 0; i < menu.size(); i++) items.add(menu.getItem(i).getTitle());
+		if (!items.isEmpty()) System.out.println("  menu: " + items);
+		showTab(screen, null);
 		return screen;
+	}
+
+	/** On a tab screen, switches to the tab with this tag (or stays, for null) and prints the tab shown. */
+	private static boolean showTab(Activity screen, String tag) {
+		if (!(screen instanceof TabActivity)) return false;
+		TabHost host = ((TabActivity) screen).getTabHost();
+		if (tag != null) {
+			if (shadowOf(host).getSpecByTag(tag) == null) return false;
+			host.setCurrentTabByTag(tag);
+		}
+		Intent content = shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent();
+		System.out.println("  tab: " + host.getCurrentTabTag() + ", running " + content.getComponent().getShortClassName());
+		return true;
 	}
 
 	static void pressBack(Activity screen) {
